@@ -12,19 +12,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 import plugin.Nogtail.nHorses.Command.CommandManager;
 import plugin.Nogtail.nHorses.Command.Commands.ClaimCommand;
 import plugin.Nogtail.nHorses.Command.Commands.HelpCommand;
-import plugin.Nogtail.nHorses.Command.Commands.InfoCommand;
 import plugin.Nogtail.nHorses.Command.Commands.ListCommand;
-import plugin.Nogtail.nHorses.Command.Commands.ReloadCommand;
-import plugin.Nogtail.nHorses.Command.Commands.SetCommand;
-import plugin.Nogtail.nHorses.Command.Commands.SpawnCommand;
-import plugin.Nogtail.nHorses.Command.Commands.SummonCommand;
-import plugin.Nogtail.nHorses.Command.Commands.TrustCommand;
-import plugin.Nogtail.nHorses.Command.Commands.UnclaimCommand;
-import plugin.Nogtail.nHorses.Command.Commands.UntrustCommand;
 import plugin.Nogtail.nHorses.Listeners.DamageListener;
 import plugin.Nogtail.nHorses.Listeners.InteractListener;
-import plugin.Nogtail.nHorses.Listeners.MovementListener;
-import plugin.Nogtail.nHorses.Listeners.WorldListener;
 
 /**
  * Plugin entry point. The managers are static singletons created at class load, so other classes
@@ -79,26 +69,14 @@ public class nHorses extends JavaPlugin {
         PluginManager pm = getServer().getPluginManager();
         InteractListener interactListener = new InteractListener();
         DamageListener damageListener = new DamageListener();
-        MovementListener movementListener = new MovementListener();
-        WorldListener worldListener = new WorldListener();
         pm.registerEvents(interactListener, this);
         pm.registerEvents(damageListener, this);
-        pm.registerEvents(movementListener, this);
-        pm.registerEvents(worldListener, this);
     }
 
     private void registerCommands() {
-        commandManager.addCommand(new SpawnCommand());
         commandManager.addCommand(new HelpCommand());
-        commandManager.addCommand(new ReloadCommand());
         commandManager.addCommand(new ClaimCommand());
-        commandManager.addCommand(new UnclaimCommand());
-        commandManager.addCommand(new SummonCommand());
-        commandManager.addCommand(new TrustCommand());
-        commandManager.addCommand(new UntrustCommand());
-        commandManager.addCommand(new SetCommand());
         commandManager.addCommand(new ListCommand());
-        commandManager.addCommand(new InfoCommand());
     }
 
     public static ConfigManager getConfigManager() {
